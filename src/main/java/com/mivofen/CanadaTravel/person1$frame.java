@@ -735,8 +735,8 @@ public class person1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a person1 instance is accepted as the argument for selector 12.
-      if ((value instanceof person1))
+      // Only a Throwable is accepted as the argument for selector 12.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -950,11 +950,11 @@ public class person1$frame extends ModuleBody {
       // The checks stop at the first failure. The code returned names that argument: -786431 for
       // the first through -786428 for the fourth. Earlier arguments may already have been stored
       // in the context when a later one fails.
-      if (!(value1 instanceof person1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -962,7 +962,7 @@ public class person1$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

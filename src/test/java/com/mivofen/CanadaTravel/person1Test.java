@@ -146,6 +146,9 @@ public class person1Test
     assertEquals(Boolean.FALSE, dispatch.apply4(homebtn, "homebtn", "Click", new Object[] {"extra"}));
     assertTrue(RuntimeErrorAlert.lastAlert.startsWith("Runtime Error: homebtn$Click refused"));
     assertEquals(null, this.form.openedScreen);
+    // The checked path accepts the arguments that the direct path takes.
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {homebtn, "homebtn", "Click", new Object[0]}));
+    assertEquals("Screen1", this.form.openedScreen);
   }
 
   @Test
@@ -155,6 +158,8 @@ public class person1Test
     assertEquals("lost connection", RetValManager.lastError);
     this.form.processExceptionProcedure.apply1(new IllegalStateException("broken"));
     assertEquals("Runtime Error: broken [End Application]", RuntimeErrorAlert.lastAlert);
+    this.form.processExceptionProcedure.applyN(new Object[] {new IllegalStateException("checked")});
+    assertEquals("Runtime Error: checked [End Application]", RuntimeErrorAlert.lastAlert);
   }
 
   @Test
