@@ -705,7 +705,7 @@ public class person1$frame extends ModuleBody {
     case 3: 
       // A non-Symbol is rejected here with a code naming argument 1, so apply1 is not reached for
       // it on this path.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -716,7 +716,7 @@ public class person1$frame extends ModuleBody {
       // names the first argument and -786430 names the second.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -736,7 +736,7 @@ public class person1$frame extends ModuleBody {
       return 0;
     case 12: 
       // Only a Throwable is accepted as the argument for selector 12.
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -816,7 +816,7 @@ public class person1$frame extends ModuleBody {
     switch (method.selector)
     {
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -827,7 +827,7 @@ public class person1$frame extends ModuleBody {
       // The first argument is not a Symbol, so the position-1 "no match" code is returned.
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -837,7 +837,7 @@ public class person1$frame extends ModuleBody {
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
